@@ -5,6 +5,7 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 /**
+ * Interface to define how to make requests
  * Each overload returns a request typed by clazz, since erasure leaves T unavailable at runtime
  * without the Class argument.
  */
